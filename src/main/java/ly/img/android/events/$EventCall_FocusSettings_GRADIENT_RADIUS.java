@@ -1,0 +1,5 @@
+package ly.img.android.events;
+
+public interface $EventCall_FocusSettings_GRADIENT_RADIUS<T> {
+    void $callEvent_FocusSettings_GRADIENT_RADIUS(T object);
+}
